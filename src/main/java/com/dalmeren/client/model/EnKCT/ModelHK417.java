@@ -97,7 +97,6 @@ public class ModelHK417 extends ModelGun
         scopeAttachPoint = new Vector3f(1f / 16f, 5f / 16f, -0.5f / 16f);
         // 18f/16f = 1.125, against 0.75 in ModelHK416.
         barrelAttachPoint = new Vector3f(18f / 16f, 3f / 16f, 0f / 16f);
-        scopeAttachPoint = new Vector3f(2f / 16f, 4f / 16f, 0f / 16f);
 		gripAttachPoint = new Vector3f(8f / 16f, 2f / 16f, 0f / 16f);
 		
 		// Zero, since no slideModel is built.

@@ -96,6 +96,9 @@ class GunModelsTest
 		assertEquals(18F, model.barrelAttachPoint.x * 16F, DELTA);
 		assertEquals(3F, model.barrelAttachPoint.y * 16F, DELTA);
 		assertEquals(-3F / 16F, model.stockAttachPoint.x, DELTA);
+		// Its own scope point, not the HK416 one.
+		assertEquals(5F, model.scopeAttachPoint.y * 16F, DELTA);
+		assertEquals(-0.5F, model.scopeAttachPoint.z * 16F, DELTA);
 	}
 
 	@Test
