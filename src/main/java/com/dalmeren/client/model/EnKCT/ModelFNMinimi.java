@@ -6,8 +6,7 @@ import com.dalmeren.client.tmt.ModelRendererTurbo;
 import com.dalmeren.common.vector.Vector3f;
 
 /**
- * Belt-fed gun model built entirely in the constructor. Its texture sheet is 64 by 32, twice as
- * wide as the other models in this package.
+ * Belt-fed gun model built entirely in the constructor. Its texture sheet is 64 by 32.
  */
 public class ModelFNMinimi extends ModelGun
 {

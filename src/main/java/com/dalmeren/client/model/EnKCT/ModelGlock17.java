@@ -6,8 +6,7 @@ import com.dalmeren.client.tmt.ModelRendererTurbo;
 import com.dalmeren.common.vector.Vector3f;
 
 /**
- * The only model here that builds defaultBarrelModel and slideModel and sets a non-zero slide
- * distance.
+ * The only model here that builds a slideModel.
  */
 public class ModelGlock17 extends ModelGun
 {
